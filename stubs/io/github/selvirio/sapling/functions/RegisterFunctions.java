@@ -10,7 +10,7 @@ public class RegisterFunctions {
     public static final Map<String, List<Map.Entry<String, Double>>> TEXTURES = new LinkedHashMap<>();
 
     public static void registerTextures(String namespace, EntityTypes type, String season, String texture, double weight) {
-        String group = type.name().toLowerCase() + "/" + season;
+        String group = type.name().toLowerCase(Locale.ROOT) + "/" + season;
         String id = namespace + ":textures/entity/" + group + "/" + texture + ".png";
         TEXTURES.computeIfAbsent(group, key -> new ArrayList<>()).add(Map.entry(id, weight));
     }
